@@ -1,0 +1,13 @@
+package org.glassfish.connectors.admin.monitor.config;
+
+import org.glassfish.api.monitoring.MonitoringItem;
+import org.jvnet.hk2.config.Configured;
+
+/**
+ * Declares no members; its name and level attributes are set out in the ConnectorServiceMIInjector
+ * metadata.
+ */
+@Configured
+public interface ConnectorServiceMI extends MonitoringItem {
+
+}
